@@ -27,7 +27,7 @@ public class PhilipsRemoteFragment2 extends Fragment {
     Boolean isActivityToFragment = false;
 
     /**
-     * Filled from g()'s simple class name in onCreateView. It is null until then.
+     * Filled from getActivity()'s simple class name in onCreateView. It is null until then.
      */
     String activityName;
 
@@ -58,19 +58,19 @@ public class PhilipsRemoteFragment2 extends Fragment {
         rootView = inflater.inflate(R.layout.fragment_philipstvremote, container, false);
 
         // Initilise variables.
-        irManager = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-        // The application context is stored rather than the object g() returns. It is handed to
+        // The application context is stored rather than the object getActivity() returns. It is handed to
         // every listener below.
-        appContext = g().getBaseContext().getApplicationContext();
+        appContext = getActivity().getBaseContext().getApplicationContext();
         // The simple name is taken once here and reused. It is both passed to RemoteStore and used
         // for the flag check below.
-        activityName = g().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName().toString();
 
         // RemoteStore binds its buttons before the listeners below are set. A View keeps only one
         // OnClickListener, so for any ID bound in both places, the listener set below is the one
         // that stays.
-        RemoteStore remote = new RemoteStore(rootView, activityName, fragment, g());
+        RemoteStore remote = new RemoteStore(rootView, activityName, fragment, getActivity());
         remote.bindButtons();
 
         // Used to assist with directing the button presses from the fragment to the activity.
@@ -90,7 +90,7 @@ public class PhilipsRemoteFragment2 extends Fragment {
                                 + "1716, 1638, 1716, 85878, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, "
                                 + "858, 806, 858, 806, 1716, 1638, 1716, 99112, 1716, 1638, 1716, 806, 858, 806, 858, 806, 858, 806, "
                                 + "858, 1638, 858, 806, 858, 806, 1716, 1638, 1716, 85306",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
 
 
@@ -100,7 +100,7 @@ public class PhilipsRemoteFragment2 extends Fragment {
                 new IrPatternClickListener(
                         rootView, appContext,R.id.Navigate_Down, 38000, 
                         "1716, 780, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1664, 1716, 780, 858, 806, 858, 1664, 858, 84994, 1716, 780, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1664, 1716, 780, 858, 806, 858, 1664, 858, 99112, 1716, 1638, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1664, 1716, 806, 858, 806, 858, 1664, 858, 84994",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
         rootView.findViewById(R.id.Navigate_Right).setOnClickListener(
                 new IrPatternClickListener(
@@ -110,13 +110,13 @@ public class PhilipsRemoteFragment2 extends Fragment {
                                 + "858, 806, 858, 806, 858, 806, 858, 806, 858, 1664, 1716, 1638, 858, 806, "
                                 + "1716, 99112, 1716, 1638, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, "
                                 + "858, 1638, 1716, 1638, 858, 806, 1716, 85826",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
         rootView.findViewById(R.id.Menu).setOnClickListener(
                 new IrPatternClickListener(
                         rootView, appContext,R.id.Menu, 38000, 
                         "1716, 806, 858, 780, 858, 780, 858, 780, 858, 780, 858, 780, 858, 780, 858, 1664, 1716, 806, 858, 1664, 1716, 85826, 1716, 806, 858, 780, 858, 780, 858, 780, 858, 780, 858, 780, 858, 780, 858, 1664, 1716, 806, 858, 1664, 1716, 99112, 1716, 1638, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 1716, 806, 858, 1638, 1716, 85280",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
         rootView.findViewById(R.id.Navigate_Left).setOnClickListener(
                 new IrPatternClickListener(
@@ -126,13 +126,13 @@ public class PhilipsRemoteFragment2 extends Fragment {
                                 + "858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 1716, 1638, 1716, 1638, "
                                 + "858, 98462, 1716, 1638, 1716, 806, 858, 780, 858, 780, 858, 780, 858, 780, "
                                 + "858, 1638, 1716, 1638, 1716, 1638, 858, 84968",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
         rootView.findViewById(R.id.Navigate_Up).setOnClickListener(
                 new IrPatternClickListener(
                         rootView, appContext,R.id.Navigate_Up, 38000, 
                         "1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 1716, 806, 858, 806, 858, 806, 858, 85826, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 1716, 806, 858, 806, 858, 806, 858, 99112, 1716, 1638, 1716, 806, 858, 780, 858, 780, 858, 780, 858, 780, 858, 1638, 1716, 806, 858, 780, 858, 780, 858, 85800",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
         // Channel, volume and digit patterns begin with 858 rather than 1716, unlike OK, Menu and
         // the navigation keys. Keep that first value as it is when editing.
@@ -145,7 +145,7 @@ public class PhilipsRemoteFragment2 extends Fragment {
                                 + "858, 832, 858, 1664, 858, 99112, 858, 832, 858, 832, 1716, 806, 858, 832, "
                                 + "858, 832, 858, 832, 858, 1664, 1716, 806, 858, 832, 858, 832, 858, 1664, "
                                 + "858, 85566",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
         rootView.findViewById(R.id.Volume_Down).setOnClickListener(
                 new IrPatternClickListener(
@@ -156,7 +156,7 @@ public class PhilipsRemoteFragment2 extends Fragment {
                                 + "858, 806, 858, 1664, 858, 99606, 858, 832, 858, 832, 1716, 806, 858, 832, "
                                 + "858, 832, 858, 832, 858, 832, 858, 1664, 1716, 806, 858, 832, 858, 1664, "
                                 + "858, 85592",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
         rootView.findViewById(R.id.Volume_Up).setOnClickListener(
                 new IrPatternClickListener(
@@ -167,7 +167,7 @@ public class PhilipsRemoteFragment2 extends Fragment {
                                 + "858, 806, 858, 806, 858, 98462, 858, 832, 858, 832, 1716, 806, 858, 832, "
                                 + "858, 832, 858, 832, 858, 832, 858, 1664, 1716, 806, 858, 832, 858, 832, "
                                 + "858, 86398",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
         // The digit buttons are registered out of numeric order. Each one is tied only by its ID,
         // so order here has no effect.
@@ -175,13 +175,13 @@ public class PhilipsRemoteFragment2 extends Fragment {
                 new IrPatternClickListener(
                         rootView, appContext,R.id.eight, 38000, 
                         "858, 806, 1716, 780, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1612, 1716, 780, 858, 806, 858, 84864, 858, 806, 1716, 780, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1612, 1716, 780, 858, 806, 858, 97968, 858, 832, 858, 832, 1716, 806, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 1664, 1716, 806, 858, 832, 858, 86398",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
         rootView.findViewById(R.id.Mute).setOnClickListener(
                 new IrPatternClickListener(
                         rootView, appContext,R.id.Mute, 38000, 
                         "858, 806, 1716, 780, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1612, 858, 806, 1716, 1612, 858, 84032, 858, 806, 1716, 780, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1612, 858, 806, 1716, 1612, 858, 97968, 858, 832, 858, 832, 1716, 806, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 1664, 858, 832, 1716, 1664, 858, 85566",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
         rootView.findViewById(R.id.Previous).setOnClickListener(
                 new IrPatternClickListener(
@@ -191,13 +191,13 @@ public class PhilipsRemoteFragment2 extends Fragment {
                                 + "858, 806, 858, 806, 858, 806, 858, 1638, 1716, 806, 858, 806, 858, 1638, "
                                 + "1716, 99112, 858, 806, 858, 806, 1716, 806, 858, 806, 858, 806, 858, 806, "
                                 + "858, 1638, 1716, 806, 858, 806, 858, 1638, 1716, 85020",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
         rootView.findViewById(R.id.Channel_Up).setOnClickListener(
                 new IrPatternClickListener(
                         rootView, appContext, R.id.Channel_Up, 38000,
                         "858, 806, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1664, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 85254, 858, 806, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1664, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 98462, 858, 806, 858, 806, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 84968",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
 
         rootView.findViewById(R.id.Dot).setOnClickListener(
@@ -209,14 +209,14 @@ public class PhilipsRemoteFragment2 extends Fragment {
                                 + "1638, 1716, 99112, 858, 806, 858, 806, 1716, 806, 858, 806, 858, 806, "
                                 + "858, 806, 858, 806, 858, 806, 858, 1638, 1716, 1638, 1716, "
                                 + "85592",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
 
         rootView.findViewById(R.id.nine).setOnClickListener(
                 new IrPatternClickListener(
                         rootView, appContext, R.id.nine, 38000,
                         "858, 806, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 1716, 806, 858, 1638, 858, 84448, 858, 806, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 1716, 806, 858, 1638, 858, 98462, 858, 806, 858, 806, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 1716, 806, 858, 1638, 858, 84994",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
 
         rootView.findViewById(R.id.five).setOnClickListener(
@@ -228,7 +228,7 @@ public class PhilipsRemoteFragment2 extends Fragment {
                                 +"858, 832, 858, 832, 858, 1664, 1716, 1664, 858, 99606, 858, 806, "
                                 +"858, 806, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, "
                                 +"806, 858, 806, 858, 1638, 1716, 1638, 858, 84708",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
 
         rootView.findViewById(R.id.four).setOnClickListener(
@@ -241,7 +241,7 @@ public class PhilipsRemoteFragment2 extends Fragment {
                                 +" 99606, 858, 806, 858, 806, 1716, 806, 858, 806, 858, 806, "
                                 +"858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 1716, "
                                 +"806, 858, 85540",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
 
         rootView.findViewById(R.id.six).setOnClickListener(
@@ -254,7 +254,7 @@ public class PhilipsRemoteFragment2 extends Fragment {
                                 +"99606, 858, 806, 858, 806, 1716, 806, 858, 806, 858, 806, "
                                 +"858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 858, 806, 1716, "
                                 +"84994",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
 
 
@@ -268,7 +268,7 @@ public class PhilipsRemoteFragment2 extends Fragment {
                                 +"806, 858, 97968, 858, 806, 858, 806, 1716, 806, 858, 806, 858, "
                                 +"806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 858, "
                                 +"806, 858, 806, 858, 84708",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
 
 
@@ -282,7 +282,7 @@ public class PhilipsRemoteFragment2 extends Fragment {
                                 +" 99606, 858, 806, 858, 806, 1716, 806, 858, 806, 858, 806,"
                                 +" 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858,"
                                 +" 1664, 1716, 85826",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
 
 
@@ -296,7 +296,7 @@ public class PhilipsRemoteFragment2 extends Fragment {
                                 +"1638, 858, 832, 858, 99112, 858, 806, 858, 806, 1716, 806,"
                                 +" 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, "
                                 +"806, 858, 806, 858, 1664, 858, 806, 858, 84682",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
 
 
@@ -304,7 +304,7 @@ public class PhilipsRemoteFragment2 extends Fragment {
                 new IrPatternClickListener(
                         rootView, appContext, R.id.one, 38000,
                         "858, 832, 1716, 806, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 1664, 858, 85358, 858, 832, 1716, 806, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 1664, 858, 99606, 858, 806, 858, 806, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 858, 84136",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
 
 
@@ -312,7 +312,7 @@ public class PhilipsRemoteFragment2 extends Fragment {
                 new IrPatternClickListener(
                         rootView, appContext, R.id.Input, 38000,
                         "858, 832, 1716, 806, 858, 832, 858, 832, 858, 832, 858, 832, 858, 1664, 858, 832, 858, 832, 1716, 806, 858, 832, 858, 86242, 858, 832, 1716, 806, 858, 832, 858, 832, 858, 832, 858, 832, 858, 1664, 858, 832, 858, 832, 1716, 806, 858, 832, 858, 99606, 858, 806, 858, 806, 1716, 780, 858, 806, 858, 806, 858, 806, 858, 1638, 858, 806, 858, 806, 1716, 780, 858, 806, 858, 84968",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
 
 
@@ -320,7 +320,7 @@ public class PhilipsRemoteFragment2 extends Fragment {
                 new IrPatternClickListener(
                         rootView, appContext, R.id.Power, 38000,
                         "858, 806, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 858, 806, 1716, 806, 858, 86268, 858, 806, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 858, 806, 1716, 806, 858, 99606, 858, 806, 858, 806, 1716, 780, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1664, 858, 806, 1716, 780, 858, 84994",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
 
 
@@ -328,7 +328,7 @@ public class PhilipsRemoteFragment2 extends Fragment {
                 new IrPatternClickListener(
                         rootView, appContext, R.id.zero, 38000,
                         "858, 806, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 85306, 858, 806, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 98462, 858, 806, 858, 806, 1716, 780, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 85020",
-                        irManager, g(), isActivityToFragment));
+                        irManager, getActivity(), isActivityToFragment));
 
 
 

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 public class PhilipsTvRemoteFragment10 extends Fragment {
 	private ConsumerIrManager irManager;
 	/**
-	 * Alias of this fragment, handed to ViewHelper together with the host activity.
+	 * Alias of this fragment, handed to RemoteStore together with the host activity.
 	 */
 	Fragment fragment = this;
 	Context appContext;
@@ -43,7 +43,7 @@ public class PhilipsTvRemoteFragment10 extends Fragment {
 		// that activity class changes the result of the check.
 		activityName = getActivity().getClass().getSimpleName().toString();
 
-		new ViewHelper(rootView, activityName, fragment, getActivity()).addView();
+		new RemoteStore(rootView, activityName, fragment, getActivity()).bindButtons();
 
         // This must run before the listeners are built: each one gets the Boolean value as it is
         // at construction, so changing the field afterwards would not reach them.
@@ -52,115 +52,115 @@ public class PhilipsTvRemoteFragment10 extends Fragment {
 
 		// Each button sends its IR pattern at the given carrier frequency
 		rootView.findViewById(R.id.Navigate_Up).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.Navigate_Up, 38000,
+				new IrPatternClickListener(rootView, appContext, R.id.Navigate_Up, 38000,
 						"1690, 1664, 1690, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1664, 1690, 806, 858, 806, 858, 806, 858, 84058",
 						irManager, getActivity(),isActivityToFragment));
 
 		rootView.findViewById(R.id.Navigate_Left).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.Navigate_Left, 38000,
+				new IrPatternClickListener(rootView, appContext, R.id.Navigate_Left, 38000,
 						"1690, 832, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1664, 1690, 1690, 1690, 1690, 858, 84058",
 						irManager, getActivity(),isActivityToFragment));
 
 		// Carrier frequencies differ per key (38000 or 39000 Hz here), so a copied line must keep
 		// its own frequency along with its pattern string.
 		rootView.findViewById(R.id.Volume_Down).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.Volume_Down, 39000,
+				new IrPatternClickListener(rootView, appContext, R.id.Volume_Down, 39000,
 						"1625, 800, 825, 775, 825, 775, 825, 775, 825, 775, 825, 775, 825, 775, 825, 1600, 1625, 1600, 1625, 1600, 825, 80875",
 						irManager, getActivity(),isActivityToFragment));
 
 		rootView.findViewById(R.id.Navigate_Right).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.Navigate_Right, 38000,
+				new IrPatternClickListener(rootView, appContext, R.id.Navigate_Right, 38000,
 						"1690, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 1690, 1638, 858, 806, 1690, 83564",
 						irManager, getActivity(),isActivityToFragment));
 
 		rootView.findViewById(R.id.Channel_Down).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.Channel_Down, 38000,
+				new IrPatternClickListener(rootView, appContext, R.id.Channel_Down, 38000,
 						"1690, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 1690, 806, 858, 806, 858, 1638, 858, 82680",
 						irManager, getActivity(),isActivityToFragment));
 
 		rootView.findViewById(R.id.Navigate_Down).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.Navigate_Down, 38000,
+				new IrPatternClickListener(rootView, appContext, R.id.Navigate_Down, 38000,
 						"1690, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 1690, 806, 858, 806, 858, 1638, 858, 82680",
 						irManager, getActivity(),isActivityToFragment));
 
 		rootView.findViewById(R.id.Volume_Up).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.Volume_Up, 39000,
+				new IrPatternClickListener(rootView, appContext, R.id.Volume_Up, 39000,
 						"1625, 775, 825, 750, 825, 750, 825, 750, 825, 750, 825, 750, 825, 750, 825, 1575, 1625, 1600, 825, 750, 1625, 80350",
 						irManager, getActivity(),isActivityToFragment));
 
 		rootView.findViewById(R.id.Channel_Up).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.Channel_Up, 38000,
+				new IrPatternClickListener(rootView, appContext, R.id.Channel_Up, 38000,
 						"1690, 806, 858, 780, 858, 780, 858, 780, 858, 780, 858, 780, 858, 780, 858, 1638, 1690, 806, 858, 780, 858, 780, 858, 83538",
 						irManager, getActivity(),isActivityToFragment));
 
 		rootView.findViewById(R.id.five).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.five, 38000,
+				new IrPatternClickListener(rootView, appContext, R.id.five, 38000,
 						"858, 832, 1690, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 1664, 1690, 1690, 858, 83356",
 						irManager, getActivity(),isActivityToFragment));
 
 		rootView.findViewById(R.id.seven).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.seven, 38000,
+				new IrPatternClickListener(rootView, appContext, R.id.seven, 38000,
 						"858, 832, 1690, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 1664, 858, 832, 858, 832, 858, 83356",
 						irManager, getActivity(),isActivityToFragment));
 
 		// Another key sent at 39000 Hz rather than 38000 Hz.
 		rootView.findViewById(R.id.OK).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.OK, 39000,
+				new IrPatternClickListener(rootView, appContext, R.id.OK, 39000,
 						"825, 800, 825, 800, 1625, 800, 825, 800, 825, 800, 825, 800, 825, 1600, 1625, 1600, 825, 800, 825, 800, 1625, 81400",
 						irManager, getActivity(),isActivityToFragment));
 
 		rootView.findViewById(R.id.eight).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.eight, 39000,
+				new IrPatternClickListener(rootView, appContext, R.id.eight, 39000,
 						"825, 800, 825, 800, 1625, 800, 825, 800, 825, 800, 825, 800, 825, 800, 825, 800, 825, 1600, 1625, 800, 825, 800, 825, 81375",
 						irManager, getActivity(),isActivityToFragment));
 
 		rootView.findViewById(R.id.three).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.three, 38000,
+				new IrPatternClickListener(rootView, appContext, R.id.three, 38000,
 						"858, 806, 1690, 832, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1664, 858, 806, 858, 83356",
 						irManager, getActivity(),isActivityToFragment));
 
 		rootView.findViewById(R.id.Power).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.Power, 39000,
+				new IrPatternClickListener(rootView, appContext, R.id.Power, 39000,
 						"825, 775, 1625, 775, 825, 775, 825, 775, 825, 775, 825, 775, 825, 1575, 1625, 775, 825, 775, 825, 775, 825, 775, 825, 80325",
 						irManager, getActivity(),isActivityToFragment));
 
 		rootView.findViewById(R.id.nine).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.nine, 38000,
+				new IrPatternClickListener(rootView, appContext, R.id.nine, 38000,
 						"858, 806, 1690, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1664, 1690, 806, 858, 1664, 858, 83122",
 						irManager, getActivity(),isActivityToFragment));
 
 		rootView.findViewById(R.id.Mute).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.Mute, 38000,
+				new IrPatternClickListener(rootView, appContext, R.id.Mute, 38000,
 						"858, 806, 1690, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1664, 858, 806, 1690, 1664, 858, 83122",
 						irManager, getActivity(),isActivityToFragment));
 
 		rootView.findViewById(R.id.Menu).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.Menu, 38000,
+				new IrPatternClickListener(rootView, appContext, R.id.Menu, 38000,
 						"858, 806, 1690, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 858, 806, 858, 806, 858, 806, 858, 82706",
 						irManager, getActivity(),isActivityToFragment));
 
 		rootView.findViewById(R.id.one).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.one, 38000,
+				new IrPatternClickListener(rootView, appContext, R.id.one, 38000,
 						"858, 806, 1690, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 858, 82706",
 						irManager, getActivity(),isActivityToFragment));
 
 		rootView.findViewById(R.id.four).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.four, 38000,
+				new IrPatternClickListener(rootView, appContext, R.id.four, 38000,
 						"858, 780, 858, 780, 1690, 806, 858, 780, 858, 780, 858, 780, 858, 780, 858, 780, 858, 780, 858, 1638, 1690, 806, 858, 83278",
 						irManager, getActivity(),isActivityToFragment));
 
 		rootView.findViewById(R.id.six).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.six, 38000,
+				new IrPatternClickListener(rootView, appContext, R.id.six, 38000,
 						"858, 780, 858, 780, 1690, 806, 858, 780, 858, 780, 858, 780, 858, 780, 858, 780, 858, 780, 858, 1638, 858, 780, 1690, 83278",
 						irManager, getActivity(),isActivityToFragment));
 
 		rootView.findViewById(R.id.two).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.two, 38000,
+				new IrPatternClickListener(rootView, appContext, R.id.two, 38000,
 						"858, 780, 858, 780, 1690, 806, 858, 780, 858, 780, 858, 780, 858, 780, 858, 780, 858, 780, 858, 780, 858, 1638, 1690, 83278",
 						irManager, getActivity(),isActivityToFragment));
 
 		rootView.findViewById(R.id.zero).setOnClickListener(
-				new IrButtonListener(rootView, appContext, R.id.zero, 38000,
+				new IrPatternClickListener(rootView, appContext, R.id.zero, 38000,
 						"858, 780, 858, 780, 1690, 806, 858, 780, 858, 780, 858, 780, 858, 780, 858, 780, 858, 780, 858, 780, 858, 780, 858, 780, 858, 83252",
 						irManager, getActivity(),isActivityToFragment));
 

@@ -30,14 +30,14 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 // attachToRoot is false because the Fragment framework adds the returned view to the container
 // itself; attaching here as well would make it fail with "child already has a parent".
 rootView = inflater.inflate(R.layout.fragment_philipstvremote, container, false);
-irManager = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 // appContext is the application context, not the host activity, so it stays valid after that
 // activity is gone.
-appContext  = this.g().getBaseContext().getApplicationContext();
+appContext  = this.getActivity().getBaseContext().getApplicationContext();
 // getSimpleName() gives the bare class name with no package, so the comparison below depends only
 // on that name.
-activityName =this.g().getClass().getSimpleName().toString();
-FragmentActivity activity =this.g();
+activityName =this.getActivity().getClass().getSimpleName().toString();
+FragmentActivity activity =this.getActivity();
 // RemoteStore gets the same root view and activity that the IR listeners below use.
 RemoteStore remoteStore = new RemoteStore(rootView,activityName,fragment,activity);
 // A View holds one click listener, so a listener set on any of the ids below before this point is

@@ -57,13 +57,13 @@ public class PhilipsTvRemoteFragment18 extends Fragment {
         remoteView = inflater.inflate(R.layout.fragment_philipstvremote, container, false);
         // Whatever this call returns is handed unchanged to every listener below. On a device
         // without the service that can be null.
-        irManager = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The listeners receive this application context and the activity as separate arguments.
-        appContext = g().getBaseContext().getApplicationContext();
-        activityName = g().getClass().getSimpleName().toString();
+        appContext = getActivity().getBaseContext().getApplicationContext();
+        activityName = getActivity().getClass().getSimpleName().toString();
         // A single local reference is passed to RemoteStore and to every listener, so they all
         // hold the same activity object.
-        FragmentActivity activity = g();
+        FragmentActivity activity = getActivity();
 
         // This runs before any IR listener is attached, so the activity name and flag fields it
         // might read are already set. The flag itself is not set yet.

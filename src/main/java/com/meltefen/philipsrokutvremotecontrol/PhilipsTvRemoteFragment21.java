@@ -34,16 +34,16 @@ public class PhilipsTvRemoteFragment21 extends Fragment {
         // container itself. Attaching it here as well would give the view two parents.
         rootView = layoutInflater.inflate(R.layout.fragment_philipstvremote, viewGroup, false);
 
-        irManager = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // Each listener gets the application context as its Context. The host activity is passed
         // to it separately as activity.
-        appContext = g().getBaseContext().getApplicationContext();
-        activityName= g().getClass().getSimpleName().toString();
-        FragmentActivity activity= g();
+        appContext = getActivity().getBaseContext().getApplicationContext();
+        activityName= getActivity().getClass().getSimpleName().toString();
+        FragmentActivity activity= getActivity();
         // RemoteStore is handed the inflated rootView, so it is built after inflation. It is
         // initialized before any button listener is attached.
         RemoteStore remote=new RemoteStore(rootView, activityName,fragment,activity);
-        remote.initialize();
+        remote.bindButtons();
         // fromActivity is derived from the host's simple class name. It becomes true only for a
         // host named exactly ActivityToFragment, so renaming that class leaves it false without
         // any error. It must be set before the listeners below are built, because each listener

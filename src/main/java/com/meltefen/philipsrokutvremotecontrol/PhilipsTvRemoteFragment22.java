@@ -44,13 +44,13 @@ public class PhilipsTvRemoteFragment22 extends Fragment {
         rootView = inflater.inflate(R.layout.fragment_philipstvremote, container, false);
         // getSystemService returns null where the platform offers no IR service; that value goes
         // to every listener as it is.
-        irManager = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context outlives the host activity, so listeners do not hold that
         // activity alive through this reference.
-        appContext = g().getBaseContext().getApplicationContext();
+        appContext = getActivity().getBaseContext().getApplicationContext();
 
-        activityName = g().getClass().getSimpleName().toString();
-        final androidx.fragment.app.FragmentActivity activity = g();
+        activityName = getActivity().getClass().getSimpleName().toString();
+        final androidx.fragment.app.FragmentActivity activity = getActivity();
         RemoteStore remoteObj = new RemoteStore(rootView, activityName, fragment, activity);
         // setOnClickListener keeps one listener per view, so if bindButtons sets listeners on any
         // of the ids bound below, the calls below replace them.

@@ -32,20 +32,20 @@ public class PhilipsTvRemoteFragment4 extends Fragment {
 
     // Inflates the remote layout and binds every button to its raw IR pattern
     @Override
-    public View g0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_philipstvremote, container, false);
 
         // Obtained once per view creation and shared by all listeners; no null or capability check
         // happens here.
-        irManager = (ConsumerIrManager)g().getSystemService(Context.CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // Listeners get the application context, which is not tied to the hosting activity's
         // lifetime, alongside the activity itself.
-        appContext = g().getBaseContext().getApplicationContext();
+        appContext = getActivity().getBaseContext().getApplicationContext();
 
         // Compared by exact simple class name further down, so renaming the host activity class
         // silently leaves fromActivityToFragment false.
-        activityName = g().getClass().getSimpleName().toString();
-        androidx.fragment.app.c_2 activity = g();
+        activityName = getActivity().getClass().getSimpleName().toString();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         // RemoteStore binds its buttons first. A view keeps only one click listener, so any
         // listener it sets on an id used below is replaced here.
         RemoteStore rs = new RemoteStore(rootView, activityName, self, activity);

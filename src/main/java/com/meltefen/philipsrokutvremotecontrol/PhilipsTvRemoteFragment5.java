@@ -35,15 +35,15 @@ public class PhilipsTvRemoteFragment5 extends Fragment {
         rootView = inflater.inflate(R.layout.fragment_philipstvremote, container, false);
         // getSystemService can return null when the device has no IR service; the result is handed
         // to every listener as is, with no check here.
-        irManager = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context outlives the host activity. The activity itself is still passed
         // separately to RemoteStore and to each listener.
-        appContext = g().getBaseContext().getApplicationContext();
+        appContext = getActivity().getBaseContext().getApplicationContext();
         // The match below compares against the literal "ActivityToFragment", so renaming that
         // activity class silently leaves isActivityToFragment false.
-        activityName = g().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName().toString();
         // Both RemoteStore and every listener receive this same activity reference.
-        FragmentActivity fragment_Activity = g();
+        FragmentActivity fragment_Activity = getActivity();
 
         // Any click listener that bindButtons puts on these same view ids is replaced by the
         // setOnClickListener calls below, since a view keeps only its last listener.

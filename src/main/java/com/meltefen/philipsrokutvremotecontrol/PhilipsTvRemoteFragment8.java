@@ -41,13 +41,13 @@ public class PhilipsTvRemoteFragment8 extends Fragment {
         // the returned view itself.
         rootView = inflater.inflate(R.layout.fragment_philipstvremote, container, false);
 
-        irManager = (ConsumerIrManager)g().getSystemService(Context.CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The listeners receive both this application context and the activity itself.
-        appContext = g().getBaseContext().getApplicationContext();
+        appContext = getActivity().getBaseContext().getApplicationContext();
         // This is the simple class name without the package, and it is compared against a literal
         // below. Renaming the hosting activity class therefore silently leaves the flag false.
-        activityName = g().getClass().getSimpleName().toString();
-        FragmentActivity activity = g();
+        activityName = getActivity().getClass().getSimpleName().toString();
+        FragmentActivity activity = getActivity();
 
 
         (new RemoteStore(rootView,activityName, ownerFragment, activity)).bindButtons();

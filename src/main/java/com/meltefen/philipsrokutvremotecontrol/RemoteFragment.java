@@ -44,7 +44,7 @@ public class RemoteFragment extends Fragment {
         // bindButtons runs before the IR listeners below are set. A view keeps only one click
         // listener, so for any ID used in both places, the listener set below replaces the
         // binder's.
-        RemoteButtonBinder buttonBinder = new RemoteButtonBinder(rootView, activityName, fragment, activity);
+        RemoteStore buttonBinder = new RemoteStore(rootView, activityName, fragment, activity);
         buttonBinder.bindButtons();
 
         // This must run before the listeners are built, because each one copies checkingVisible

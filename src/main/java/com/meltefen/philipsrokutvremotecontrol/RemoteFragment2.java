@@ -57,7 +57,7 @@ public class RemoteFragment2 extends Fragment {
 // Built before any listener is attached, with the name and activity read above.
 RemoteStore remoteStore=new RemoteStore(rootView,activityName,fragment,activity);
 
-remoteStore.setUp();
+remoteStore.bindButtons();
 
         // Must run before the listeners are created. Each listener receives the flag's value at
         // construction, so setting the field afterwards would not reach them.

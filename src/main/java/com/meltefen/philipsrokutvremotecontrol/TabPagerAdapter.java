@@ -5,30 +5,30 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TabPagerAdapter extends androidx.fragment.app.k {
+public class TabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     private final List<Fragment> fragments = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
 
-    public TabPagerAdapter(androidx.fragment.app.h fm) {
+    public TabPagerAdapter(androidx.fragment.app.FragmentManager fm) {
         super(fm);
     }
 
     // Number of pages
     @Override
-    public int c() {
+    public int getCount() {
         return titles.size();
     }
 
     // Title of the page at the given position
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         // A position outside 0 to count-1 throws IndexOutOfBoundsException.
         return titles.get(position);
     }
 
     // Fragment shown at the given position
     @Override
-    public Fragment p(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
