@@ -77,6 +77,7 @@ public class RemoteStore {
                         removeRemote();
                     }
                 }
+                cursor.close();
 
                 saveRemote();
 
@@ -108,7 +109,8 @@ public class RemoteStore {
         remoteName = st.nextToken();
 
         String col[] = new String[]{"_id", "name"};
-        cursor = database.query("remotes", col, "_ID", null, null, null, null);
+        Cursor cursor = database.query("remotes", col, "_ID", null, null, null, null);
+        cursor.close();
 
         database.delete("remotes", "name = ?", new String[]{remoteName});
 
@@ -129,6 +131,7 @@ public class RemoteStore {
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
 
         cursor = writableDatabase.query("remotes", new String[]{"_id", "name"}, "_ID", null, null, null, null);
+        cursor.close();
 
         ContentValues cv = new ContentValues();
 
