@@ -85,17 +85,15 @@ public class IrRemoteFragment extends Fragment {
         rootView.findViewById(R.id.four).setOnClickListener(new IrPatternClickListener(rootView, appContext, R.id.four, 38000, "858, 806, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 1716, 806, 858, 85566, 858, 806, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 1716, 806, 858, 98800", irManager, activity, activityToFragment));
         rootView.findViewById(R.id.zero).setOnClickListener(new IrPatternClickListener(rootView, appContext, R.id.zero, 38000, "858, 832, 1716, 806, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 85852, 858, 832, 1716, 806, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 99112", irManager, activity, activityToFragment));
 
-        // A view keeps only one click listener. Back is bound again further down, and the later
-        // call is the one that takes effect.
         rootView.findViewById(R.id.Back).setOnClickListener(new IrPatternClickListener(rootView, appContext, R.id.Back, 38000, "858, 806, 1716, 780, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 1716, 780, 858, 806, 858, 1638, 1716, 84890, 858, 806, 1716, 780, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 1716, 780, 858, 806, 858, 1638, 1716, 97968", irManager, activity, activityToFragment));
         rootView.findViewById(R.id.Channel_Down).setOnClickListener(new IrPatternClickListener(rootView, appContext, R.id.Channel_Down, 38000, "858, 806, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 1716, 806, 858, 806, 858, 806, 858, 1638, 858, 84994, 858, 806, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 1716, 806, 858, 806, 858, 806, 858, 1638, 858, 99112", irManager, activity, activityToFragment));
 
         // This is the only button given 37000 instead of 38000. Its durations also differ from the
         // 38000 patterns: 891/837 where those use 858/806-832, for example.
         rootView.findViewById(R.id.three).setOnClickListener(new IrPatternClickListener(rootView, appContext, R.id.three, 37000, "891, 837, 1782, 810, 891, 837, 891, 837, 891, 837, 891, 837, 891, 837, 891, 837, 891, 837, 891, 837, 891, 1674, 891, 837, 891, 87237, 891, 837, 1782, 810, 891, 837, 891, 837, 891, 837, 891, 837, 891, 837, 891, 837, 891, 837, 891, 837, 891, 1674, 891, 837, 891, 101736", irManager, activity, activityToFragment));
-        // This later binding replaces the Back listener set above, so this pattern is the one Back
-        // uses. Moving this line above the earlier one would reverse which pattern is used.
-        rootView.findViewById(R.id.Back).setOnClickListener(new IrPatternClickListener(rootView, appContext, R.id.Back, 38000, "1768, 832, 910, 832, 910, 806, 910, 806, 884, 832, 884, 832, 858, 858, 910, 1664, 1768, 1690, 884, 858, 884, 832, 858, 88530, 1768, 832, 910, 832, 910, 806, 858, 858, 858, 858, 884, 832, 910, 806, 910, 1690, 1768, 1690, 910, 806, 858, 858, 884, 98800", irManager, activity, activityToFragment));
+        // This later binding replaces the OK listener set above, so this pattern, a second
+        // recording of the same key, is the one OK uses.
+        rootView.findViewById(R.id.OK).setOnClickListener(new IrPatternClickListener(rootView, appContext, R.id.OK, 38000, "1768, 832, 910, 832, 910, 806, 910, 806, 884, 832, 884, 832, 858, 858, 910, 1664, 1768, 1690, 884, 858, 884, 832, 858, 88530, 1768, 832, 910, 832, 910, 806, 858, 858, 858, 858, 884, 832, 910, 806, 910, 1690, 1768, 1690, 910, 806, 858, 858, 884, 98800", irManager, activity, activityToFragment));
 
         return rootView;
     }

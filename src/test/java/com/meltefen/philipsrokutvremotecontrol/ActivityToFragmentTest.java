@@ -87,6 +87,16 @@ public class ActivityToFragmentTest {
     }
 
     @Test
+    public void muteAndBackSendTheirOwnKeysPatterns() {
+        showPage(17).findViewById(R.id.Mute).performClick();
+        assertEquals("pattern: [837, 918, 1782, 918, 864, 918, 864, 918, 864, 918, 864, 918, 864, 891, 864, 918, 864, 1809, 864, 918, 1755, 1809, 864, 89802]",
+                remoteLog().get(1));
+        ShadowLog.clear();
+        showPage(2).findViewById(R.id.Back).performClick();
+        assertTrue(remoteLog().get(1).startsWith("pattern: [858, 806, 1716, 780, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 1716, 780,"));
+    }
+
+    @Test
     public void emitterTransmitsFrequencyAndParsedPattern() {
         View page = showPage(0);
         ConsumerIrManager emitter = mock(ConsumerIrManager.class);
