@@ -20,6 +20,7 @@ class AdController implements MaxAdListener {
     private Context context;
     private Intent pendingIntent;
     private MaxInterstitialAd adLovInterstitial;
+    ProgressDialog progressDialog;
     /**
      * This constructor leaves activity null, so loadBannerAd needs the two-argument form.
      */
@@ -101,8 +102,8 @@ class AdController implements MaxAdListener {
 
         pendingIntent = new Intent(context, clss);
 
-        // When an ad is ready, the launch waits for onAdHidden. Otherwise the activity starts at
-        // once.
+        // When an ad is ready, the launch waits for onAdHidden or onAdDisplayFailed. Otherwise the
+        // activity starts at once.
         if (adLovInterstitial.isReady()) {
             adLovInterstitial.showAd();
         } else {
@@ -130,8 +131,9 @@ class AdController implements MaxAdListener {
         Log.v(">>>>>>", "onAdHidden");
         // Starts the activity saved by launchAfterAd once the interstitial closes.
         context.startActivity(pendingIntent);
-        // The true argument makes the dialog's progress indeterminate.
-        ProgressDialog.show(context, "", "Setting Up Your Remote...", true);
+        // The true argument makes the dialog's progress indeterminate. The host dismisses it when
+        // it stops.
+        progressDialog = ProgressDialog.show(context, "", "Setting Up Your Remote...", true);
 
     }
 
@@ -143,5 +145,7 @@ class AdController implements MaxAdListener {
     @Override
     public void onAdDisplayFailed(MaxAd ad, int errorCode) {
         Log.v(">>>>>>", "onAdDisplayFailed");
+        // The ad did not show, so the activity saved by launchAfterAd starts now.
+        context.startActivity(pendingIntent);
     }
 }

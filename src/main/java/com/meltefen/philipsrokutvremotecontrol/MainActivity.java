@@ -37,4 +37,12 @@ public class MainActivity extends Activity {
             }
         });
     }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (adController.progressDialog != null) {
+            adController.progressDialog.dismiss();
+        }
+    }
 }

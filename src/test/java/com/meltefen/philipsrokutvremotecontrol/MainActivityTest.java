@@ -1,6 +1,7 @@
 package com.meltefen.philipsrokutvremotecontrol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -60,7 +62,8 @@ public class MainActivityTest {
 
     @Test
     public void closingTheInterstitialStartsTheLastChosenScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = launcher.get();
         ListView list = activity.findViewById(R.id.list);
         list.performItemClick(list.getChildAt(1), 1, 1);
         shadowOf(activity).getNextStartedActivity();
@@ -72,5 +75,19 @@ public class MainActivityTest {
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Setting Up Your Remote...", shadowOf(dialog).getMessage());
+        launcher.pause().stop();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void anInterstitialThatFailsToShowStillStartsTheChosenScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView list = activity.findViewById(R.id.list);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        shadowOf(activity).getNextStartedActivity();
+
+        activity.adController.onAdDisplayFailed(null, -1);
+        assertEquals(ActivityToFragment.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
