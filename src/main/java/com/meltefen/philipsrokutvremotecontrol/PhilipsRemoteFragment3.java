@@ -33,9 +33,8 @@ public class PhilipsRemoteFragment3 extends Fragment {
 		// attachToRoot is false because the fragment manager adds the returned view to the
 		// container. Attaching it here as well would add it twice.
 		rootView = inflater.inflate(R.layout.fragment_philipstvremote, container, false);
-		// "consumer_ir" is the value of Context.CONSUMER_IR_SERVICE. The one manager is shared by
-		// every button listener created here.
-		irManager = (ConsumerIrManager) getActivity().getSystemService("consumer_ir");
+		// The one manager is shared by every button listener created here.
+		irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 		// The application context outlives the activity, so listeners that hold it do not keep a
 		// destroyed activity alive through it.
 		appContext = getActivity().getBaseContext().getApplicationContext();

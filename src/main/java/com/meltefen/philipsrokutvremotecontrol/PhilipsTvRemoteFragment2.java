@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 /**
  * Inflates the remote layout, hands the view to RemoteStore for the save and "not working"
- * buttons, then attaches one IrButtonListener to each key view.
+ * buttons, then attaches one IrPatternClickListener to each key view.
  */
 public class PhilipsTvRemoteFragment2 extends Fragment {
 
@@ -29,7 +29,7 @@ public class PhilipsTvRemoteFragment2 extends Fragment {
     Fragment self = this;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sofgGame) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
          view = inflater.inflate(R.layout.fragment_philipstvremote, container, false);
 
         // getActivity() is called several times here, so the fragment must already be attached
