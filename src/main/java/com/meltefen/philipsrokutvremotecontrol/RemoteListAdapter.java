@@ -80,16 +80,16 @@ public class RemoteListAdapter extends ArrayAdapter<RemoteTarget> implements Fil
                     // originalItems the same list.
                     results.values = originalItems;
                 } else {
-                    Locale local = Locale.getDefault();
+                    Locale locale = Locale.getDefault();
                     // The constraint and the labels are lowercased with the same default locale.
                     // The match is a prefix test: "ph" matches "Philips TV" but not "My Philips".
-                    constraint = constraint.toString().toLowerCase(local);
+                    constraint = constraint.toString().toLowerCase(locale);
 
                     for (int i = 0; i < originalItems.size(); i++) {
 
                         RemoteTarget data = originalItems.get(i);
 
-                        if (data.getLabel().toLowerCase(local).startsWith(constraint.toString())) {
+                        if (data.getLabel().toLowerCase(locale).startsWith(constraint.toString())) {
                             filteredArrayList.add(data);
                         }
                     }
@@ -126,10 +126,10 @@ public class RemoteListAdapter extends ArrayAdapter<RemoteTarget> implements Fil
 
         ImageView optionalImageView = convertView.findViewById(R.id.image);
         if (optionalImageView != null) {
-            // The request code is used as a drawable resource id. The image is hidden for targets
-            // without one, so recycled rows don't keep an old picture.
-            if (currentTarget.hasRequestCode()) {
-                optionalImageView.setImageResource(currentTarget.getRequestCode());
+            // The image is hidden for targets without one, so recycled rows don't keep an old
+            // picture.
+            if (currentTarget.hasImage()) {
+                optionalImageView.setImageResource(currentTarget.getImageResId());
                 optionalImageView.setVisibility(View.VISIBLE);
             } else {
                 optionalImageView.setVisibility(View.GONE);
@@ -138,8 +138,8 @@ public class RemoteListAdapter extends ArrayAdapter<RemoteTarget> implements Fil
 
         ImageView optionalImageView1 = convertView.findViewById(R.id.image1);
         if (optionalImageView1 != null) {
-            // Unlike R.id.image, this view is set without the hasRequestCode check.
-            optionalImageView1.setImageResource(currentTarget.getRequestCode());
+            // Unlike R.id.image, this view is set without the hasImage check.
+            optionalImageView1.setImageResource(currentTarget.getImageResId());
         }
 
         TextView optionalTextView1 = convertView.findViewById(R.id.txt_pdt_name);

@@ -2,12 +2,12 @@ package com.meltefen.philipsrokutvremotecontrol;
 
 public class RemoteTarget {
     private Class targetClass;
-    private int requestCode;
+    private int imageResId;
     private String label;
 
-    public RemoteTarget(final String label, final int requestCode, final Class targetClass) {
+    public RemoteTarget(final String label, final int imageResId, final Class targetClass) {
         this.targetClass = targetClass;
-        this.requestCode = requestCode;
+        this.imageResId = imageResId;
         this.label = label;
     }
 
@@ -15,8 +15,8 @@ public class RemoteTarget {
         return targetClass;
     }
 
-    public int getRequestCode() {
-        return requestCode;
+    public int getImageResId() {
+        return imageResId;
     }
 
     public String getLabel() {
@@ -24,9 +24,9 @@ public class RemoteTarget {
     }
 
     /**
-     * Only -1 means no request code; 0 and negative values other than -1 count as present.
+     * Only -1 means no image; 0 and negative values other than -1 count as present.
      */
-    public boolean hasRequestCode() {
-        return requestCode != -1;
+    public boolean hasImage() {
+        return imageResId != -1;
     }
 }
