@@ -19,7 +19,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 class AdController implements MaxAdListener {
     private Context context;
     private Intent pendingIntent;
-    private MaxInterstitialAd adLovInterstitial;
+    private MaxInterstitialAd interstitialAd;
     ProgressDialog progressDialog;
     /**
      * This constructor leaves activity null, so loadBannerAd needs the two-argument form.
@@ -85,27 +85,27 @@ class AdController implements MaxAdListener {
 
         // Each call replaces the previous interstitial. Only the latest one reports to this
         // listener.
-        adLovInterstitial = new MaxInterstitialAd(context.getString(R.string.Applovin_Interstitial_id), activity);
-        adLovInterstitial.setListener(this);
+        interstitialAd = new MaxInterstitialAd(context.getString(R.string.Applovin_Interstitial_id), activity);
+        interstitialAd.setListener(this);
 
 
-        adLovInterstitial.loadAd();
+        interstitialAd.loadAd();
 
 
     }
 
     /**
-     * loadInterstitialAd must run first, or adLovInterstitial is null here. Each call overwrites
+     * loadInterstitialAd must run first, or interstitialAd is null here. Each call overwrites
      * pendingIntent, so only the last one is launched.
      */
-    public void launchAfterAd(Class clss, Boolean finish) {
+    public void launchAfterAd(Class activityClass, Boolean finish) {
 
-        pendingIntent = new Intent(context, clss);
+        pendingIntent = new Intent(context, activityClass);
 
         // When an ad is ready, the launch waits for onAdHidden or onAdDisplayFailed. Otherwise the
         // activity starts at once.
-        if (adLovInterstitial.isReady()) {
-            adLovInterstitial.showAd();
+        if (interstitialAd.isReady()) {
+            interstitialAd.showAd();
         } else {
             context.startActivity(pendingIntent);
         }
