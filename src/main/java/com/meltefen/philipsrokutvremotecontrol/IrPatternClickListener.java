@@ -69,8 +69,7 @@ public class IrPatternClickListener implements View.OnClickListener {
         List<String> list = new ArrayList<>(Arrays.asList(patternText.split(",")));
         patternValues = new int[list.size()];
         for (int i = 0; i < list.size(); i++) {
-            int pat = Integer.parseInt(list.get(i));
-            patternValues[i] = pat;
+            patternValues[i] = Integer.parseInt(list.get(i));
         }
 
         try {

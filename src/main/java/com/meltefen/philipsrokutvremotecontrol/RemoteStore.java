@@ -2,8 +2,8 @@ package com.meltefen.philipsrokutvremotecontrol;
 
 import android.app.Activity;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -81,8 +81,7 @@ public class RemoteStore {
 
                 saveRemote();
 
-                Intent intent = new Intent(activity, DataActivity.class);
-                activity.startActivity(intent);
+                activity.startActivity(new Intent(activity, DataActivity.class));
             }
         });
 
@@ -92,8 +91,7 @@ public class RemoteStore {
             @Override
             public void onClick(View view) {
                 // Throws ClassCastException unless the host activity is an ActivityToFragment.
-                ActivityToFragment s = (ActivityToFragment) activity;
-                s.showPage(1, true);
+                ((ActivityToFragment) activity).showPage(1, true);
             }
         });
 
@@ -104,23 +102,16 @@ public class RemoteStore {
         dbHelper = new app.data.db.RemoteDatabaseHelper(activity);
         database = dbHelper.getWritableDatabase();
 
-        String x = fragment.toString();
-        StringTokenizer st = new StringTokenizer(x, "{");
-        remoteName = st.nextToken();
+        remoteName = new StringTokenizer(fragment.toString(), "{").nextToken();
 
-        String col[] = new String[]{"_id", "name"};
-        Cursor cursor = database.query("remotes", col, "_ID", null, null, null, null);
+        Cursor cursor = database.query("remotes", new String[]{"_id", "name"}, "_ID", null, null, null, null);
         cursor.close();
 
         database.delete("remotes", "name = ?", new String[]{remoteName});
 
-        SharedPreferences pref = activity.getSharedPreferences("Activity", 0); // 0 - for private mode
-        SharedPreferences.Editor editor = pref.edit();
-        editor.putString("", "0");
-        editor.apply();
+        activity.getSharedPreferences("Activity", Context.MODE_PRIVATE).edit().putString("", "0").apply();
 
-        Intent i = new Intent(activity, MainActivity.class);
-        activity.startActivity(i);
+        activity.startActivity(new Intent(activity, MainActivity.class));
     }
 
 
@@ -135,14 +126,9 @@ public class RemoteStore {
 
         ContentValues cv = new ContentValues();
 
-        String x = fragment.toString();
-        StringTokenizer st = new StringTokenizer(x, "{");
-        remoteName = st.nextToken();
+        remoteName = new StringTokenizer(fragment.toString(), "{").nextToken();
         cv.put("name", remoteName);
         writableDatabase.insert("remotes", null, cv);
-        SharedPreferences pref = activity.getSharedPreferences("Activity", 0); // 0 - for private mode
-        SharedPreferences.Editor editor = pref.edit();
-        editor.putString("", "0");
-        editor.apply();
+        activity.getSharedPreferences("Activity", Context.MODE_PRIVATE).edit().putString("", "0").apply();
     }
 }
