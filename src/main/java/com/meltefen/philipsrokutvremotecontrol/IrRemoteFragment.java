@@ -44,7 +44,7 @@ public class IrRemoteFragment extends Fragment {
         appContext = getActivity().getBaseContext().getApplicationContext();
         // The flag check below compares against this simple name, so renaming the host activity
         // class changes which branch is taken.
-        activityName = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
         final FragmentActivity activity =  getActivity();
 
         //Helper Constructor

@@ -43,7 +43,7 @@ public class PhilipsRemoteFragment extends Fragment {
         // getActivity() is non-null here because onCreateView runs while the fragment is attached.
         // Every listener receives this application context alongside the activity itself.
         appContext = getActivity().getBaseContext().getApplicationContext();
-        hostName = getActivity().getClass().getSimpleName().toString();
+        hostName = getActivity().getClass().getSimpleName();
         final FragmentActivity activity = getActivity();
 
         // RemoteStore is created before the host check, so it receives the raw host name rather

@@ -65,13 +65,13 @@ public class PhilipsRemoteFragment2 extends Fragment {
         appContext = getActivity().getBaseContext().getApplicationContext();
         // The simple name is taken once here and reused. It is both passed to RemoteStore and used
         // for the flag check below.
-        activityName = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
 
         // RemoteStore binds its buttons before the listeners below are set. A View keeps only one
         // OnClickListener, so for any ID bound in both places, the listener set below is the one
         // that stays.
-        RemoteStore remote = new RemoteStore(rootView, activityName, fragment, getActivity());
-        remote.bindButtons();
+        RemoteStore remoteStore = new RemoteStore(rootView, activityName, fragment, getActivity());
+        remoteStore.bindButtons();
 
         // Used to assist with directing the button presses from the fragment to the activity.
         if (activityName.equals("ActivityToFragment")) {

@@ -41,7 +41,7 @@ public class PhilipsRemoteFragment3 extends Fragment {
 
 		// The simple class name is compared with a literal below, so renaming the host activity
 		// class leaves activityToFragment false.
-		activityName = getActivity().getClass().getSimpleName().toString();
+		activityName = getActivity().getClass().getSimpleName();
 		FragmentActivity thisFragmentsParentActivity = getActivity();
 
 

@@ -46,7 +46,7 @@ public class PhilipsTvRemoteFragment extends Fragment {
 
         // The flag below depends on this simple class name. Renaming that activity class leaves
         // the flag false without any error.
-        activityName = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
 
         FragmentActivity activity = getActivity();
 

@@ -41,7 +41,7 @@ public class PhilipsTvRemoteFragment10 extends Fragment {
 		appContext = getActivity().getBaseContext().getApplicationContext();
 		// Simple class name of the host activity, compared below against a fixed literal; renaming
 		// that activity class changes the result of the check.
-		activityName = getActivity().getClass().getSimpleName().toString();
+		activityName = getActivity().getClass().getSimpleName();
 
 		new RemoteStore(rootView, activityName, fragment, getActivity()).bindButtons();
 

@@ -56,7 +56,7 @@ public class PhilipsTvRemoteFragment11 extends Fragment{
         appContext = getActivity().getBaseContext().getApplicationContext();
 
         //check from which activity this fragment is calling, used for the app
-        activityName = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
 
         // The same activity reference goes to RemoteStore and to every listener.
         FragmentActivity activity = getActivity();

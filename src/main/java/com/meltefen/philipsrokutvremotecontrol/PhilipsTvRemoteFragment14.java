@@ -36,7 +36,7 @@ irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_
 appContext  = this.getActivity().getBaseContext().getApplicationContext();
 // getSimpleName() gives the bare class name with no package, so the comparison below depends only
 // on that name.
-activityName =this.getActivity().getClass().getSimpleName().toString();
+activityName =this.getActivity().getClass().getSimpleName();
 FragmentActivity activity =this.getActivity();
 // RemoteStore gets the same root view and activity that the IR listeners below use.
 RemoteStore remoteStore = new RemoteStore(rootView,activityName,fragment,activity);

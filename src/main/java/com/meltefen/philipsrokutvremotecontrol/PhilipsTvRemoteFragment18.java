@@ -60,7 +60,7 @@ public class PhilipsTvRemoteFragment18 extends Fragment {
         irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The listeners receive this application context and the activity as separate arguments.
         appContext = getActivity().getBaseContext().getApplicationContext();
-        activityName = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
         // A single local reference is passed to RemoteStore and to every listener, so they all
         // hold the same activity object.
         FragmentActivity activity = getActivity();

@@ -40,7 +40,7 @@ public class PhilipsTvRemoteFragment19 extends  Fragment {
         appContext = this.getActivity().getBaseContext().getApplicationContext();
         // A plain simple-name string. Renaming the host activity class silently stops the match
         // below, and activityToFragment then stays false.
-        hostClassName = getActivity().getClass().getSimpleName().toString();
+        hostClassName = getActivity().getClass().getSimpleName();
         FragmentActivity currentContext = getActivity();
         // RemoteStore is bound before the per-key listeners. If it also sets click listeners on
         // any of the ids below, the later setOnClickListener calls replace them, because a view

@@ -38,7 +38,7 @@ public class PhilipsTvRemoteFragment2 extends Fragment {
         appContext = getActivity().getBaseContext().getApplicationContext();
         // Simple class name of the host. Renaming a host activity class changes the outcome of the
         // string checks here and in RemoteStore.
-        activityName = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
 
         FragmentActivity activity = getActivity();
         // RemoteStore gets this fragment and reads its toString() and class name as the stored

@@ -45,7 +45,7 @@ public class PhilipsTvRemoteFragment20 extends Fragment {
         // Listeners receive the application context rather than the host, so what they hold lives
         // as long as the process, not as long as this fragment's host.
         appContext = getActivity().getBaseContext().getApplicationContext();
-        activityName = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
         FragmentActivity activity = getActivity();
         // RemoteStore gets the same inflated view the IR listeners are attached to below, so
         // both work on one view tree.

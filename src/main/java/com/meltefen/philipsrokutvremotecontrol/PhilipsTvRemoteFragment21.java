@@ -38,12 +38,12 @@ public class PhilipsTvRemoteFragment21 extends Fragment {
         // Each listener gets the application context as its Context. The host activity is passed
         // to it separately as activity.
         appContext = getActivity().getBaseContext().getApplicationContext();
-        activityName= getActivity().getClass().getSimpleName().toString();
+        activityName= getActivity().getClass().getSimpleName();
         FragmentActivity activity= getActivity();
         // RemoteStore is handed the inflated rootView, so it is built after inflation. It is
         // initialized before any button listener is attached.
-        RemoteStore remote=new RemoteStore(rootView, activityName,fragment,activity);
-        remote.bindButtons();
+        RemoteStore remoteStore=new RemoteStore(rootView, activityName,fragment,activity);
+        remoteStore.bindButtons();
         // fromActivity is derived from the host's simple class name. It becomes true only for a
         // host named exactly ActivityToFragment, so renaming that class leaves it false without
         // any error. It must be set before the listeners below are built, because each listener

@@ -49,12 +49,12 @@ public class PhilipsTvRemoteFragment22 extends Fragment {
         // activity alive through this reference.
         appContext = getActivity().getBaseContext().getApplicationContext();
 
-        activityName = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
         final androidx.fragment.app.FragmentActivity activity = getActivity();
-        RemoteStore remoteObj = new RemoteStore(rootView, activityName, fragment, activity);
+        RemoteStore remoteStore = new RemoteStore(rootView, activityName, fragment, activity);
         // setOnClickListener keeps one listener per view, so if bindButtons sets listeners on any
         // of the ids bound below, the calls below replace them.
-        remoteObj.bindButtons();
+        remoteStore.bindButtons();
 
         // The flag must be set before the listeners below are built, because each one receives its
         // value when constructed; changing the field afterwards does not reach listeners that

@@ -44,12 +44,12 @@ public class PhilipsTvRemoteFragment4 extends Fragment {
 
         // Compared by exact simple class name further down, so renaming the host activity class
         // silently leaves fromActivityToFragment false.
-        activityName = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
         androidx.fragment.app.FragmentActivity activity = getActivity();
         // RemoteStore binds its buttons first. A view keeps only one click listener, so any
         // listener it sets on an id used below is replaced here.
-        RemoteStore rs = new RemoteStore(rootView, activityName, self, activity);
-        rs.bindButtons();
+        RemoteStore remoteStore = new RemoteStore(rootView, activityName, self, activity);
+        remoteStore.bindButtons();
 
         // Must run before the listeners below are built: each one receives the Boolean value
         // current at construction, so setting the flag afterwards would not reach them.

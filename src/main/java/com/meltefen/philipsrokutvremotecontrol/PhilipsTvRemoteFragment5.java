@@ -41,7 +41,7 @@ public class PhilipsTvRemoteFragment5 extends Fragment {
         appContext = getActivity().getBaseContext().getApplicationContext();
         // The match below compares against the literal "ActivityToFragment", so renaming that
         // activity class silently leaves isActivityToFragment false.
-        activityName = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
         // Both RemoteStore and every listener receive this same activity reference.
         FragmentActivity fragment_Activity = getActivity();
 

@@ -43,7 +43,7 @@ public class PhilipsTvRemoteFragment6 extends Fragment {
         appContext = this.getActivity().getBaseContext().getApplicationContext();
         // The simple name is later matched as an exact, case-sensitive string. Renaming the host
         // activity class silently leaves the flag false.
-        activityName = this.getActivity().getClass().getSimpleName().toString();
+        activityName = this.getActivity().getClass().getSimpleName();
         FragmentActivity activity = this.getActivity();
         // RemoteStore binds its buttons on the inflated view before any IR listener is attached.
         // It receives the same host name that decides the flag.

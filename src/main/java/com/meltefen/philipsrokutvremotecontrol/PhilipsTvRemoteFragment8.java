@@ -46,7 +46,7 @@ public class PhilipsTvRemoteFragment8 extends Fragment {
         appContext = getActivity().getBaseContext().getApplicationContext();
         // This is the simple class name without the package, and it is compared against a literal
         // below. Renaming the hosting activity class therefore silently leaves the flag false.
-        activityName = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
         FragmentActivity activity = getActivity();
 
 

@@ -43,7 +43,7 @@ public class PhilipsTvRemoteFragment9 extends Fragment {
         appContext = getActivity().getBaseContext().getApplicationContext();
 
         // Name of the host activity
-        activityName = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
 
         // Initialize the RemoteStore class
         RemoteStore remoteStore = new RemoteStore(rootView, activityName, hostFragment, getActivity());

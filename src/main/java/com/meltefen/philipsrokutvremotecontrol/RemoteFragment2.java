@@ -50,7 +50,7 @@ public class RemoteFragment2 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // Compared by plain string below, so renaming the host activity class silently changes
         // which branch is taken.
-        activityName=getActivity().getClass().getSimpleName().toString();
+        activityName=getActivity().getClass().getSimpleName();
         // The same activity instance goes to RemoteStore and to every listener.
         androidx.fragment.app.FragmentActivity activity=getActivity();
 
